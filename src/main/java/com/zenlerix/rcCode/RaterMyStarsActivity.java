@@ -23,9 +23,9 @@ public class RaterMyStarsActivity extends Activity {
     }
 
     private void initViews() {
-        ImageView one = (ImageView) findViewById(R.id.raterStarsOneI);
-        ImageView two = (ImageView) findViewById(R.id.raterStarsTwoI);
-        ImageView three = (ImageView) findViewById(R.id.raterStarsThreeI);
+        ImageView one = findViewById(R.id.raterStarsOneI);
+        ImageView two = findViewById(R.id.raterStarsTwoI);
+        ImageView three = findViewById(R.id.raterStarsThreeI);
 
         // Each star passes its fixed value, so setStars only ever gets 1, 2 or 3.
         one.setOnClickListener(new View.OnClickListener() {
